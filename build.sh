@@ -2,7 +2,7 @@
 set -e
 mvn -q test-compile
 m=~/.m2/repository
-awk '/class/{t=$5}/0x/{sub(";","");print "com.pritavo.books11615:"t"/"$4" = "$6}' src/main/java/com/pritavo/books11615/R.java >target/ids
+awk -F'[ ;]+' '/class/{t=$6}/0x/{print "com.pritavo.books11615:"t"/"$5" = "$7}' src/main/java/com/pritavo/books11615/R.java >target/ids
 aapt2 compile --dir src/main/res -o target/res.zip
 aapt2 link -o target/app.apk -I $m/org/robolectric/android-all/14-robolectric-10818077/*.jar --manifest src/main/AndroidManifest.xml --stable-ids target/ids target/res.zip
 cd target/test-classes
