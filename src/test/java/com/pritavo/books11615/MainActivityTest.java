@@ -12,6 +12,7 @@ public class MainActivityTest {
     @Test
     public void launchShowsWebViewAndProgressBar() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertTrue(activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName()) != null);
         assertTrue(activity.findViewById(R.id.webview) instanceof android.webkit.WebView);
         assertTrue(activity.findViewById(R.id.progressBar) instanceof android.widget.ProgressBar);
     }
